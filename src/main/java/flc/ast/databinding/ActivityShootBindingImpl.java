@@ -1,0 +1,81 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.otaliastudios.cameraview.CameraView;
+
+import stark.common.basic.view.container.StkLinearLayout;
+
+public class ActivityShootBindingImpl extends ActivityShootBinding 
+{
+	public static final SparseIntArray viewIdMap;
+	/**
+	 * Only bit 0x1 is used. hasPendingBindings reports true from invalidateAll until the next
+	 * executeBindings clears it, and no field change sets it.
+	 */
+	public long dirtyFlags;
+
+	public
+	ActivityShootBindingImpl(DataBindingComponent bindingComponent, View root, CameraView cameraView, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, StkLinearLayout layout, TextView firstText, TextView secondText)
+	{
+		super(bindingComponent, root, cameraView, firstImage, secondImage, thirdImage, fourthImage, layout, firstText, secondText);
+	}
+
+	@Override
+	public final void executeBindings()
+	{
+		synchronized(this) {
+				dirtyFlags = 0L;
+		}
+	}
+	@Override
+	public final boolean hasPendingBindings()
+	{
+		synchronized(this) {
+			if(dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+		}
+
+	@Override
+	public final void invalidateAll()
+	{
+		synchronized(this) {
+				dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable)
+	{
+			return true;
+	}
+
+	@Override
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+	{
+		return false;
+	}
+
+	static {
+			// Eight view ids map to slots 1 to 8, the same count as the views the constructor
+			// takes after the root. A repeated id would overwrite its earlier slot.
+			viewIdMap = new SparseIntArray();
+	viewIdMap.put(2131297947, 1);
+	viewIdMap.put(2131296409, 2);
+	viewIdMap.put(2131297507, 3);
+	viewIdMap.put(2131296768, 4);
+	viewIdMap.put(2131297948, 5);
+	viewIdMap.put(2131296769, 6);
+	viewIdMap.put(2131296771, 7);
+	viewIdMap.put(2131296770, 8);
+	}
+}

@@ -1,0 +1,76 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+public class ActivityWiki3BindingImpl extends ActivityWiki3Binding 
+{
+	public static final SparseIntArray viewIdMap;
+	/**
+	 * Bit 0x1 is the only flag. It is set by invalidateAll and cleared by executeBindings, which
+	 * has nothing else to do.
+	 */
+	public long dirtyFlags;
+
+	public
+	ActivityWiki3BindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout rootLayout, StkRelativeLayout topLayout, StkLinearLayout firstItem, StkLinearLayout secondItem, TextView titleText)
+	{
+		super(bindingComponent, root, rootLayout, topLayout, firstItem, secondItem, titleText);
+	}
+
+	@Override
+	public final void executeBindings()
+	{
+		synchronized(this) {
+				dirtyFlags = 0L;
+		}
+	}
+	@Override
+	public final boolean hasPendingBindings()
+	{
+		synchronized(this) {
+			if(dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+		}
+
+	@Override
+	public final void invalidateAll()
+	{
+		synchronized(this) {
+				dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable)
+	{
+			return true;
+	}
+
+	@Override
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+	{
+		return false;
+	}
+
+	static {
+			// Five ids map to slots 1 to 5, matching the root layout, top layout, two items and
+			// title. A repeated id would overwrite its earlier slot.
+			viewIdMap = new SparseIntArray();
+	viewIdMap.put(2131297955, 1);
+	viewIdMap.put(2131296450, 2);
+	viewIdMap.put(2131297517, 3);
+	viewIdMap.put(2131297518, 4);
+	viewIdMap.put(2131296451, 5);
+	}
+}

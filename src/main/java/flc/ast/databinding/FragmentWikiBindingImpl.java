@@ -1,0 +1,74 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkRelativeLayout;
+
+public class FragmentWikiBindingImpl extends FragmentWikiBinding 
+{
+	public static final SparseIntArray viewIdMap;
+	/**
+	 * Single dirty bit 0x1. hasPendingBindings reports it until executeBindings resets the flags
+	 * to 0.
+	 */
+	public long dirtyFlags;
+
+	public
+	FragmentWikiBindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout contentLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage)
+	{
+		super(bindingComponent, root, contentLayout, firstImage, secondImage, thirdImage);
+	}
+
+	@Override
+	public final void executeBindings()
+	{
+		synchronized(this) {
+				dirtyFlags = 0L;
+		}
+	}
+	@Override
+	public final boolean hasPendingBindings()
+	{
+		synchronized(this) {
+			if(dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+		}
+
+	@Override
+	public final void invalidateAll()
+	{
+		synchronized(this) {
+				dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable)
+	{
+			return true;
+	}
+
+	@Override
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+	{
+		return false;
+	}
+
+	static {
+			// Four ids map to slots 1 to 4, one per view the constructor takes after the root.
+			// Duplicates would overwrite.
+			viewIdMap = new SparseIntArray();
+	viewIdMap.put(2131296777, 1);
+	viewIdMap.put(2131296778, 2);
+	viewIdMap.put(2131296779, 3);
+	viewIdMap.put(2131296451, 4);
+	}
+}
