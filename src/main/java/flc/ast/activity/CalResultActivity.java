@@ -33,10 +33,10 @@ public class CalResultActivity extends BaseAc<ActivityCalResultBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.b);
-        mDataBinding.d.setOnClickListener(new ClickDispatcher(this, 3));
-        mDataBinding.c.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.layoutLeft);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.layoutRight);
+        mDataBinding.tvCalResultRightTxt.setOnClickListener(new ClickDispatcher(this, 3));
+        mDataBinding.ivDiscriminateEqu.setOnClickListener(this);
     }
 
     @Override
@@ -52,11 +52,11 @@ public class CalResultActivity extends BaseAc<ActivityCalResultBinding> {
         final float year = 2920;
         // Under 240 days the result is days * 0.125 rounded, e.g. 100 days gives 13.
         if (days < month) {
-            mDataBinding.e.setText(Math.round(days * 0.125) + getString(R.string.dog_age_1));
+            mDataBinding.tvCalResultLeftTxt.setText(Math.round(days * 0.125) + getString(R.string.dog_age_1));
         } else if (month <= days && days < year) {
             // Integer division, e.g. 500 days gives 2.
             long age = days / 240;
-            mDataBinding.e.setText(age + getString(R.string.age_mon));
+            mDataBinding.tvCalResultLeftTxt.setText(age + getString(R.string.age_mon));
         } else if (days >= year) {
             // One decimal place, e.g. 4380 days / 2920 gives "1.5", shown as 1 year and 6 months.
             String aa = new DecimalFormat("#.0").format(days / year);
@@ -65,18 +65,18 @@ public class CalResultActivity extends BaseAc<ActivityCalResultBinding> {
             String m = split[1];
             // A ".0" tail, e.g. 5840 days giving "2.0", shows whole years only.
             if (TextUtils.isEmpty(m) || m.equals("0")) {
-                mDataBinding.e.setText(TextBuilderUtil.t(y).append(getString(R.string.age_year)).toString());
+                mDataBinding.tvCalResultLeftTxt.setText(TextBuilderUtil.t(y).append(getString(R.string.age_year)).toString());
             } else {
                 // Tenths of a year become months: ".5" gives round(0.5 * 12) = 6.
                 int v = Math.round(Float.parseFloat("0." + m) * 12);
-                mDataBinding.e.setText(TextBuilderUtil.t(y).append(getString(R.string.age_year)).append(v).append(getString(R.string.age_mon)).toString());
+                mDataBinding.tvCalResultLeftTxt.setText(TextBuilderUtil.t(y).append(getString(R.string.age_year)).append(v).append(getString(R.string.age_mon)).toString());
             }
         }
     }
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.ivReturn) {
+        if (v.getId() == R.id.ivDiscriminateEqu) {
             finish();
         }
     }

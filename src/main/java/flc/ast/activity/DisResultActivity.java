@@ -54,19 +54,19 @@ public class DisResultActivity extends BaseAc<ActivityDisResultBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new ClickDispatcher(this, 4));
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.imageLeft.setOnClickListener(new ClickDispatcher(this, 4));
+        mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         indiAdapter = new IndiAdapter();
-        mDataBinding.d.setAdapter(indiAdapter);
+        mDataBinding.recycleView.setAdapter(indiAdapter);
     }
 
     private void setBanner() {
-        mDataBinding.c.setAdapter(new Banner2Adapter(list));
-        mDataBinding.c.setIndicatorGravity(2);
+        mDataBinding.banner.setAdapter(new Banner2Adapter(list));
+        mDataBinding.banner.setIndicatorGravity(2);
         // Pages change only by swiping.
-        mDataBinding.c.isAutoLoop(false);
-        mDataBinding.c.setBannerGalleryMZ(0, 1f);
-        mDataBinding.c.addOnPageChangeListener(new ListenerCallback(this, 13));
+        mDataBinding.banner.isAutoLoop(false);
+        mDataBinding.banner.setBannerGalleryMZ(0, 1f);
+        mDataBinding.banner.addOnPageChangeListener(new ListenerCallback(this, 13));
     }
 
     /**
@@ -79,7 +79,7 @@ public class DisResultActivity extends BaseAc<ActivityDisResultBinding> {
         if (list == null || resultBitmap == null) {
             return;
         }
-        mDataBinding.b.setImageBitmap(resultBitmap);
+        mDataBinding.imageRight.setImageBitmap(resultBitmap);
         List<IndicatorItem> indicatorItems = new ArrayList<>();
         // One indicator per result, in the same order as list.
         for (int i = 0; i < list.size(); i++) {

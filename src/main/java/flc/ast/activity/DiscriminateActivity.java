@@ -28,12 +28,12 @@ public class DiscriminateActivity extends BaseAc<ActivityDiscriminateBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.c.setOnClickListener(new ClickDispatcher(this, 5));
+        mDataBinding.titleText.setOnClickListener(new ClickDispatcher(this, 5));
     }
 
     private void startAnima() {
         // Moves the view 1200 px down over 2 s, restarting from 0 on every repeat.
-        ObjectAnimator oa = ObjectAnimator.ofFloat(mDataBinding.b, "translationY", 0, 1200).setDuration(2000);
+        ObjectAnimator oa = ObjectAnimator.ofFloat(mDataBinding.imageRight, "translationY", 0, 1200).setDuration(2000);
         oa.setRepeatCount(ObjectAnimator.INFINITE);
         oa.start();
     }
@@ -51,7 +51,7 @@ public class DiscriminateActivity extends BaseAc<ActivityDiscriminateBinding> {
             finish();
             return;
         }
-        mDataBinding.a.setImageBitmap(bitmap);
+        mDataBinding.imageLeft.setImageBitmap(bitmap);
         startAnima();
         startDiscriminate();
     }

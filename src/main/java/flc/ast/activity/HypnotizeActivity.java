@@ -61,9 +61,9 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.d.setOnClickListener(new ClickDispatcher(this, 6));
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.btnType.setOnClickListener(new ClickDispatcher(this, 6));
+        mDataBinding.tvType.setOnClickListener(this);
+        mDataBinding.clChat.setOnClickListener(this);
         selMusicDialog();
     }
 
@@ -86,20 +86,20 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
         imgList.add(new ImageItem(2, R.drawable.b3));
         imgList.add(new ImageItem(1, R.drawable.b4));
         imgList.add(new ImageItem(2, R.drawable.b5));
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.rvChat.setLayoutManager(new GridLayoutManager(mContext, 4));
         imageAdapter = new ImageAdapter();
-        mDataBinding.c.setAdapter(imageAdapter);
+        mDataBinding.rvChat.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(this);
         imageAdapter.setList(imgList);
         // Defaults match the first list entry, so a preview works before any grid click.
         selKind = 1;
         selImg = R.drawable.b9;
-        mDataBinding.a.setVisibility(View.GONE);
-        mDataBinding.f.setVisibility(View.VISIBLE);
+        mDataBinding.hdText50.setVisibility(View.GONE);
+        mDataBinding.hdGif3.setVisibility(View.VISIBLE);
         // The same transform is also given for WebpDrawable so animated WebP frames are scaled
         // like still bitmaps.
         CenterInside inside = new CenterInside();
-        Glide.with(this).load(R.drawable.b9).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.f);
+        Glide.with(this).load(R.drawable.b9).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.hdGif3);
     }
 
     @Override
@@ -118,37 +118,37 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
                         // Index 0 changes the label only when something was playing.
                         if (isPlay) {
                             closeMusic();
-                            mDataBinding.e.setText(R.string.wu_selected);
+                            mDataBinding.tvType.setText(R.string.wu_selected);
                         }
                         break;
                     case 1:
                         playMusic(R.raw.s2);
-                        mDataBinding.e.setText(R.string.music_1);
+                        mDataBinding.tvType.setText(R.string.music_1);
                         break;
                     case 2:
                         playMusic(R.raw.s3);
-                        mDataBinding.e.setText(R.string.music_2);
+                        mDataBinding.tvType.setText(R.string.music_2);
                         break;
                     case 3:
                         playMusic(R.raw.s4);
-                        mDataBinding.e.setText(R.string.music_3);
+                        mDataBinding.tvType.setText(R.string.music_3);
                         break;
                     case 4:
                         playMusic(R.raw.s5);
-                        mDataBinding.e.setText(R.string.music_4);
+                        mDataBinding.tvType.setText(R.string.music_4);
                         break;
                     case 5:
                         playMusic(R.raw.s6);
-                        mDataBinding.e.setText(R.string.music_5);
+                        mDataBinding.tvType.setText(R.string.music_5);
                         break;
                 }
                 break;
-            case R.id.ivSelImg:
+            case R.id.cl_chat:
                 PreviewImgActivity.kind = selKind;
                 PreviewImgActivity.img = selImg;
                 startActivity(PreviewImgActivity.class);
                 break;
-            case R.id.ivSelMusic:
+            case R.id.tv_type:
                 mySelMusicDialog.show();
                 break;
         }
@@ -161,16 +161,16 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
         switch (imageAdapter.getItem(position).kind) {
             case 1:
                 selKind = 1;
-                mDataBinding.a.setVisibility(View.GONE);
-                mDataBinding.f.setVisibility(View.VISIBLE);
+                mDataBinding.hdText50.setVisibility(View.GONE);
+                mDataBinding.hdGif3.setVisibility(View.VISIBLE);
                 CenterInside inside = new CenterInside();
-                Glide.with(this).load(selImg).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.f);
+                Glide.with(this).load(selImg).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.hdGif3);
                 break;
             case 2:
                 selKind = 2;
-                mDataBinding.a.setVisibility(View.VISIBLE);
-                mDataBinding.f.setVisibility(View.GONE);
-                mDataBinding.a.setImageResource(selImg);
+                mDataBinding.hdText50.setVisibility(View.VISIBLE);
+                mDataBinding.hdGif3.setVisibility(View.GONE);
+                mDataBinding.hdText50.setImageResource(selImg);
                 break;
         }
     }

@@ -25,8 +25,8 @@ public class LookWikiActivity extends BaseAc<ActivityLookWikiBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.l.setOnClickListener(new ClickDispatcher(this, 7));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.layout);
+        mDataBinding.imageView.setOnClickListener(new ClickDispatcher(this, 7));
     }
 
     @Override
@@ -35,34 +35,34 @@ public class LookWikiActivity extends BaseAc<ActivityLookWikiBinding> {
         // visibility.
         switch (kind) {
             case 0:
-                mDataBinding.b.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki1Kind1.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                mDataBinding.c.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki1Kind2.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                mDataBinding.d.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki1Kind3.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                mDataBinding.e.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki1Kind4.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                mDataBinding.f.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki2Kind1.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                mDataBinding.g.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki2Kind2.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                mDataBinding.h.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki2Kind3.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                mDataBinding.i.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki2Kind4.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                mDataBinding.j.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki3Kind1.scrollView.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                mDataBinding.k.a.setVisibility(View.VISIBLE);
+                mDataBinding.wiki3Kind2.scrollView.setVisibility(View.VISIBLE);
                 break;
         }
     }

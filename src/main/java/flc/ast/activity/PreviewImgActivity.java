@@ -31,22 +31,22 @@ public class PreviewImgActivity extends BaseAc<ActivityPreviewImgBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(new ClickDispatcher(this, 8));
+        mDataBinding.titleText.setOnClickListener(new ClickDispatcher(this, 8));
     }
 
     @Override
     public void initData() {
         switch (kind) {
             case 1:
-                mDataBinding.a.setVisibility(View.GONE);
-                mDataBinding.c.setVisibility(View.VISIBLE);
+                mDataBinding.previewImage.setVisibility(View.GONE);
+                mDataBinding.gifImage.setVisibility(View.VISIBLE);
                 CenterInside inside = new CenterInside();
-                Glide.with(this).load(img).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.c);
+                Glide.with(this).load(img).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.gifImage);
                 break;
             case 2:
-                mDataBinding.a.setVisibility(View.VISIBLE);
-                mDataBinding.c.setVisibility(View.GONE);
-                mDataBinding.a.setImageResource(img);
+                mDataBinding.previewImage.setVisibility(View.VISIBLE);
+                mDataBinding.gifImage.setVisibility(View.GONE);
+                mDataBinding.previewImage.setImageResource(img);
                 break;
         }
     }

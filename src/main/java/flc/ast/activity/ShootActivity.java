@@ -47,11 +47,11 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.g.setOnClickListener(new ClickDispatcher(this, 11));
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.firstText.setOnClickListener(new ClickDispatcher(this, 11));
+        mDataBinding.layout.setOnClickListener(this);
+        mDataBinding.secondImage.setOnClickListener(this);
+        mDataBinding.fourthImage.setOnClickListener(this);
+        mDataBinding.thirdImage.setOnClickListener(this);
     }
 
     @Override
@@ -67,9 +67,9 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     }
 
     private void initCameraView() {
-        mDataBinding.a.setMode(Mode.PICTURE);
+        mDataBinding.cameraView.setMode(Mode.PICTURE);
         // Binding to this lifecycle lets the view open and close the camera with the activity.
-        mDataBinding.a.setLifecycleOwner(this);
+        mDataBinding.cameraView.setLifecycleOwner(this);
 
         int w = DensityUtil.getWith(mContext);
         int h = DensityUtil.getHeight(mContext);
@@ -81,8 +81,8 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
         // Both selectors must pass, e.g. a 1080 x 2340 screen allows only widths of 1080 with an
         // area up to 2,527,200 px.
-        mDataBinding.a.setPictureSize(SizeSelectors.and(areaSelector, widthSelector));
-        mDataBinding.a.addCameraListener(new CameraListener(this, 2));
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(areaSelector, widthSelector));
+        mDataBinding.cameraView.addCameraListener(new CameraListener(this, 2));
     }
 
 
@@ -97,27 +97,27 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         // TORCH keeps the light on continuously; the icon, label and flash mode all follow the
         // same flag.
         isFlash = !isFlash;
-        mDataBinding.b.setImageResource(isFlash ? R.drawable.a0x : R.drawable.ax1);
-        mDataBinding.h.setText(getString(isFlash ? R.string.turn_off_flash : R.string.open_flash));
-        mDataBinding.a.setFlash(isFlash ? Flash.TORCH : Flash.OFF);
+        mDataBinding.firstImage.setImageResource(isFlash ? R.drawable.a0x : R.drawable.ax1);
+        mDataBinding.secondText.setText(getString(isFlash ? R.string.turn_off_flash : R.string.open_flash));
+        mDataBinding.cameraView.setFlash(isFlash ? Flash.TORCH : Flash.OFF);
     }
 
     private void reversalLens() {
-        if (mDataBinding.a.getFacing() == Facing.BACK) {
-            mDataBinding.a.setFacing(Facing.FRONT);
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.a.setFacing(Facing.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
     private void startShot() {
         // Disabled first so repeated taps cannot start more captures.
-        mDataBinding.e.setEnabled(false);
-        if (mDataBinding.a.isTakingPicture()) {
+        mDataBinding.fourthImage.setEnabled(false);
+        if (mDataBinding.cameraView.isTakingPicture()) {
             return;
         }
         // A snapshot is captured from the preview rather than through the full picture pipeline.
-        mDataBinding.a.takePictureSnapshot();
+        mDataBinding.cameraView.takePictureSnapshot();
     }
 
     @Override

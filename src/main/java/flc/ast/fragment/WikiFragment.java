@@ -1,0 +1,46 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import flc.ast.BaseFragment;
+import flc.ast.R;
+import flc.ast.activity.Wiki1Activity;
+import flc.ast.activity.Wiki2Activity;
+import flc.ast.activity.Wiki3Activity;
+import flc.ast.databinding.FragmentWikiBinding;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Wiki tab: three images, each opening one wiki menu.
+ */
+public class WikiFragment extends BaseFragment<FragmentWikiBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_wiki;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.contentLayout);
+        mDataBinding.firstImage.setOnClickListener(this);
+        mDataBinding.secondImage.setOnClickListener(this);
+        mDataBinding.thirdImage.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v == mDataBinding.firstImage) {
+            startActivity(Wiki1Activity.class);
+        } else if (v == mDataBinding.secondImage) {
+            startActivity(Wiki2Activity.class);
+        } else if (v == mDataBinding.thirdImage) {
+            startActivity(Wiki3Activity.class);
+        }
+    }
+}

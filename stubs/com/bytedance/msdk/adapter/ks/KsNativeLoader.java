@@ -1,0 +1,5 @@
+// Stand-in for KsNativeLoader: an ad service's type, not rebuilt here.
+package com.bytedance.msdk.adapter.ks;
+
+public class KsNativeLoader {
+}

@@ -1,0 +1,7 @@
+// Stand-in for cameraview's CameraListener (the camera is a device, not rebuilt here).
+package com.otaliastudios.cameraview;
+
+public abstract class CameraListener {
+    public void onPictureTaken(PictureResult result) {
+    }
+}
