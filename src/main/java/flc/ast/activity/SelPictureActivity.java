@@ -2,8 +2,10 @@ package flc.ast.activity;
 
 import listener.ClickDispatcher;
 
+import android.Manifest;
 import android.database.Cursor;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -20,6 +22,8 @@ import flc.ast.databinding.ActivitySelPictureBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stark.common.basic.utils.StkPermissionHelper;
 
 /**
  * Lists the device's images; a pick is identified in DiscriminateActivity.
@@ -44,6 +48,16 @@ public class SelPictureActivity extends BaseAc<ActivitySelPictureBinding> {
 
     @Override
     public void initData() {
+        StkPermissionHelper.permission(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                : Manifest.permission.READ_EXTERNAL_STORAGE).callback(new StkPermissionHelper.ACallback(this) {
+            @Override
+            public void onGranted() {
+                showPictures();
+            }
+        }).request();
+    }
+
+    private void showPictures() {
         List<SelectMediaEntity> list = new ArrayList<>();
         String[] projection = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA};
         try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
