@@ -293,7 +293,7 @@ class TaskRunnable(
             14 -> RawAudioRecorder.`access$600`(target as RawAudioRecorder)
             15 -> {
                 // Data is written only when at least one counter is positive.
-                if (e1.b.l + e1.b.m + e1.b.r + e1.b.u + (e1.b.n + e1.b.o + e1.b.t + e1.b.u)
+                if (e1.b.l + e1.b.m + e1.b.r + e1.b.s + (e1.b.n + e1.b.o + e1.b.t + e1.b.u)
                     + (e1.b.p + e1.b.q + e1.b.v + e1.b.w) > 0
                 ) {
                     val contentValues = ContentValues()
