@@ -46,7 +46,7 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
     private ImageAdapter imageAdapter;
     /**
      * selKind and selImg follow the last clicked grid item and are handed to PreviewImgActivity
-     * when ivSelImg is clicked.
+     * when clChat is clicked.
      */
     private int selKind;
     private int selImg;

@@ -13,7 +13,7 @@ import stark.common.basic.event.EventStatProxy;
 public class LookWikiActivity extends BaseAc<ActivityLookWikiBinding> {
 
     /**
-     * Selects the section initData shows: 0 to 9 map to binding views b to k; any other value
+     * Selects the section initData shows: 0 to 9 map to wiki1Kind1 to wiki3Kind2; any other value
      * shows none.
      */
     public static int kind;
@@ -31,7 +31,7 @@ public class LookWikiActivity extends BaseAc<ActivityLookWikiBinding> {
 
     @Override
     public void initData() {
-        // Only the chosen section's view a is made visible; the others keep their layout
+        // Only the chosen section's scrollView is made visible; the others keep their layout
         // visibility.
         switch (kind) {
             case 0:

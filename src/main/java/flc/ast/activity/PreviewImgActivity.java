@@ -15,8 +15,8 @@ import flc.ast.databinding.ActivityPreviewImgBinding;
 
 public class PreviewImgActivity extends BaseAc<ActivityPreviewImgBinding> {
     /**
-     * Kind 1 loads img through Glide into c with WebP support, kind 2 sets it directly on a; other
-     * values change neither view.
+     * Kind 1 loads img through Glide into gifImage with WebP support, kind 2 sets it directly on
+     * previewImage; other values change neither view.
      */
     public static int kind;
     /**
