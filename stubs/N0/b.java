@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated OkHttp class (not served under this name): utilities.
 package N0;
 
-import java.io.Closeable;
+import java.io.IOException;
 import java.net.Socket;
 
 public final class b {
@@ -11,8 +11,8 @@ public final class b {
     /** Closes the socket, ignoring any failure. */
     public static void d(Socket socket) {
         try {
-            ((Closeable) socket).close();
-        } catch (Exception ignored) {
+            socket.close();
+        } catch (IOException ignored) {
         }
     }
 }

@@ -56,10 +56,6 @@ public class CameraView extends View {
         this.flash = flash;
     }
 
-    public Flash getFlash() {
-        return flash;
-    }
-
     public Facing getFacing() {
         return facing;
     }
