@@ -1,10 +1,11 @@
 // Stand-in for cameraview's CameraView: the camera is a device, not rebuilt here. It keeps the
-// settings it is given, and a snapshot is a plain picture of the preview's size, handed to the
-// listeners after the call returns.
+// settings it is given, and a snapshot is the view itself drawn into a bitmap of its size, handed
+// to the listeners after the call returns.
 package com.otaliastudios.cameraview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
@@ -71,7 +72,7 @@ public class CameraView extends View {
     public void takePictureSnapshot() {
         takingPicture = true;
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(facing == Facing.BACK ? 0xFFD4A04C : 0xFFF4F4F4);
+        draw(new Canvas(bitmap));
         post(() -> {
             takingPicture = false;
             PictureResult result = new PictureResult(bitmap);

@@ -35,16 +35,16 @@ public class HypnotizeTest {
         ActivityHypnotizeBinding b = a.mDataBinding;
         shadowOf(Looper.getMainLooper()).idle();
         cell(b, 3).performClick();
-        assertEquals(View.GONE, b.hdGif3.getVisibility());
-        assertEquals(R.drawable.b12, shadowOf(b.hdText50.getDrawable()).getCreatedFromResId());
-        cell(b, 0).performClick();
-        assertEquals(View.VISIBLE, b.hdGif3.getVisibility());
         assertEquals(View.GONE, b.hdText50.getVisibility());
+        assertEquals(R.drawable.b12, shadowOf(b.hdGif3.getDrawable()).getCreatedFromResId());
+        cell(b, 0).performClick();
+        assertEquals(View.VISIBLE, b.hdText50.getVisibility());
+        assertEquals(View.GONE, b.hdGif3.getVisibility());
         cell(b, 3).performClick();
         b.clChat.performClick();
         ActivityPreviewImgBinding p = Robolectric.buildActivity(PreviewImgActivity.class, shadowOf(a).getNextStartedActivity()).setup().get().mDataBinding;
-        assertEquals(View.GONE, p.gifImage.getVisibility());
-        assertEquals(R.drawable.b12, shadowOf(p.previewImage.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, p.previewImage.getVisibility());
+        assertEquals(R.drawable.b12, shadowOf(p.gifImage.getDrawable()).getCreatedFromResId());
     }
 
     @Test

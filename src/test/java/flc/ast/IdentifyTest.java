@@ -7,6 +7,7 @@ import android.Manifest;
 import android.content.*;
 import android.database.*;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Identifying an animal: camera, album, recognition and result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdentifyTest {
 
     static File[] files;
@@ -87,6 +90,7 @@ public class IdentifyTest {
         assertFalse(shoot.mDataBinding.fourthImage.isEnabled());
         idle();
         assertEquals(720, DiscriminateActivity.bitmap.getWidth());
+        assertEquals(Color.DKGRAY, DiscriminateActivity.bitmap.getPixel(360, 100));
         assertTrue(shoot.mDataBinding.fourthImage.isEnabled());
         next(shoot, DiscriminateActivity.class);
         shoot.findViewById(R.id.ivAlbum).performClick();

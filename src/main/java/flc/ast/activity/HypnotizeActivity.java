@@ -94,12 +94,12 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
         // Defaults match the first list entry, so a preview works before any grid click.
         selKind = 1;
         selImg = R.drawable.b9;
-        mDataBinding.hdText50.setVisibility(View.GONE);
-        mDataBinding.hdGif3.setVisibility(View.VISIBLE);
+        mDataBinding.hdGif3.setVisibility(View.GONE);
+        mDataBinding.hdText50.setVisibility(View.VISIBLE);
         // The same transform is also given for WebpDrawable so animated WebP frames are scaled
         // like still bitmaps.
         CenterInside inside = new CenterInside();
-        Glide.with(this).load(R.drawable.b9).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.hdGif3);
+        Glide.with(this).load(R.drawable.b9).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.hdText50);
     }
 
     @Override
@@ -161,16 +161,16 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
         switch (imageAdapter.getItem(position).kind) {
             case 1:
                 selKind = 1;
-                mDataBinding.hdText50.setVisibility(View.GONE);
-                mDataBinding.hdGif3.setVisibility(View.VISIBLE);
+                mDataBinding.hdGif3.setVisibility(View.GONE);
+                mDataBinding.hdText50.setVisibility(View.VISIBLE);
                 CenterInside inside = new CenterInside();
-                Glide.with(this).load(selImg).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.hdGif3);
+                Glide.with(this).load(selImg).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.hdText50);
                 break;
             case 2:
                 selKind = 2;
-                mDataBinding.hdText50.setVisibility(View.VISIBLE);
-                mDataBinding.hdGif3.setVisibility(View.GONE);
-                mDataBinding.hdText50.setImageResource(selImg);
+                mDataBinding.hdGif3.setVisibility(View.VISIBLE);
+                mDataBinding.hdText50.setVisibility(View.GONE);
+                mDataBinding.hdGif3.setImageResource(selImg);
                 break;
         }
     }

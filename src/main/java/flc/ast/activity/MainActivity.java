@@ -38,12 +38,16 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v == mDataBinding.tvTabHome) {
-            showTab(0);
-        } else if (v == mDataBinding.tvTabTool) {
-            showTab(1);
-        } else if (v == mDataBinding.tvTabWiki) {
-            showTab(2);
+        switch (v.getId()) {
+            case R.id.tvTabHome:
+                showTab(0);
+                break;
+            case R.id.tvTabTool:
+                showTab(1);
+                break;
+            case R.id.tvTabWiki:
+                showTab(2);
+                break;
         }
     }
 

@@ -15,8 +15,8 @@ import flc.ast.databinding.ActivityPreviewImgBinding;
 
 public class PreviewImgActivity extends BaseAc<ActivityPreviewImgBinding> {
     /**
-     * Kind 1 loads img through Glide into gifImage with WebP support, kind 2 sets it directly on
-     * previewImage; other values change neither view.
+     * Kind 1 loads img through Glide into previewImage with WebP support, kind 2 sets it directly on
+     * gifImage; other values change neither view.
      */
     public static int kind;
     /**
@@ -38,15 +38,15 @@ public class PreviewImgActivity extends BaseAc<ActivityPreviewImgBinding> {
     public void initData() {
         switch (kind) {
             case 1:
-                mDataBinding.previewImage.setVisibility(View.GONE);
-                mDataBinding.gifImage.setVisibility(View.VISIBLE);
+                mDataBinding.gifImage.setVisibility(View.GONE);
+                mDataBinding.previewImage.setVisibility(View.VISIBLE);
                 CenterInside inside = new CenterInside();
-                Glide.with(this).load(img).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.gifImage);
+                Glide.with(this).load(img).optionalTransform(inside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(inside)).into(mDataBinding.previewImage);
                 break;
             case 2:
-                mDataBinding.previewImage.setVisibility(View.VISIBLE);
-                mDataBinding.gifImage.setVisibility(View.GONE);
-                mDataBinding.previewImage.setImageResource(img);
+                mDataBinding.gifImage.setVisibility(View.VISIBLE);
+                mDataBinding.previewImage.setVisibility(View.GONE);
+                mDataBinding.gifImage.setImageResource(img);
                 break;
         }
     }

@@ -35,12 +35,16 @@ public class WikiFragment extends BaseFragment<FragmentWikiBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v == mDataBinding.firstImage) {
-            startActivity(Wiki1Activity.class);
-        } else if (v == mDataBinding.secondImage) {
-            startActivity(Wiki2Activity.class);
-        } else if (v == mDataBinding.thirdImage) {
-            startActivity(Wiki3Activity.class);
+        switch (v.getId()) {
+            case R.id.ivWiki1:
+                startActivity(Wiki1Activity.class);
+                break;
+            case R.id.ivWiki2:
+                startActivity(Wiki2Activity.class);
+                break;
+            case R.id.ivWiki3:
+                startActivity(Wiki3Activity.class);
+                break;
         }
     }
 }
