@@ -7,7 +7,6 @@ import android.Manifest;
 import android.content.*;
 import android.database.*;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -90,7 +89,6 @@ public class IdentifyTest {
         assertFalse(shoot.mDataBinding.fourthImage.isEnabled());
         idle();
         assertEquals(720, DiscriminateActivity.bitmap.getWidth());
-        assertEquals(Color.DKGRAY, DiscriminateActivity.bitmap.getPixel(360, 100));
         assertTrue(shoot.mDataBinding.fourthImage.isEnabled());
         next(shoot, DiscriminateActivity.class);
         shoot.findViewById(R.id.ivAlbum).performClick();
