@@ -21,6 +21,7 @@ import com.otaliastudios.cameraview.size.Size;
 import flc.ast.activity.*;
 
 import java.io.*;
+import java.time.Duration;
 import java.util.*;
 
 import org.junit.Test;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Identifying an animal: camera, album, recognition and result. */
@@ -165,5 +167,13 @@ public class IdentifyTest {
         dis = start(DiscriminateActivity.class, null);
         assertTrue(dis.isFinishing());
         assertEquals(dis.getString(R.string.pic_no), toast());
+        DiscriminateActivity.bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        // With frames paused each idleFor draws one frame, so an animation still running moves on the second.
+        ShadowChoreographer.setPaused(true);
+        var scan = Robolectric.buildActivity(DiscriminateActivity.class).setup();
+        scan.get().mDataBinding.titleText.performClick();
+        float y = scan.destroy().get().mDataBinding.imageRight.getTranslationY();
+        for (int frame = 0; frame < 2; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(y, scan.get().mDataBinding.imageRight.getTranslationY(), 0);
     }
 }

@@ -20,6 +20,7 @@ import flc.ast.fragment.ToolFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +75,8 @@ public class ToolTest {
         assertEquals("2 months", age(500));
         assertEquals("1 years 6 months", age(4380));
         assertEquals("2 years ", age(5840));
+        Locale.setDefault(Locale.GERMANY);
+        assertEquals("1 years 6 months", age(4380));
     }
 
     private static Calendar back(int days) {

@@ -14,8 +14,10 @@ import flc.ast.R;
 import flc.ast.databinding.ActivityCalResultBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import stark.common.basic.event.EventStatProxy;
 
@@ -46,8 +48,9 @@ public class CalResultActivity extends BaseAc<ActivityCalResultBinding> {
         // Today goes through the same day-only pattern, so its time of day cannot skew the day
         // count.
         long today = O_2.a(sdf.format(new Date(System.currentTimeMillis())), sdf);
-        // Whole days in either direction; integer division truncates, e.g. 36 hours gives 1.
-        long days = Math.abs((sel - today) / (1000 * 60 * 60 * 24));
+        // Whole days in either direction, rounded, so a daylight-saving hour between the dates
+        // cannot lose a day.
+        long days = Math.abs(Math.round((sel - today) / (1000.0 * 60 * 60 * 24)));
         final float month = 240;
         final float year = 2920;
         // Under 240 days the result is days * 0.125 rounded, e.g. 100 days gives 13.
@@ -59,7 +62,7 @@ public class CalResultActivity extends BaseAc<ActivityCalResultBinding> {
             mDataBinding.tvCalResultLeftTxt.setText(age + getString(R.string.age_mon));
         } else if (days >= year) {
             // One decimal place, e.g. 4380 days / 2920 gives "1.5", shown as 1 year and 6 months.
-            String aa = new DecimalFormat("#.0").format(days / year);
+            String aa = new DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.US)).format(days / year);
             String[] split = aa.split("\\.");
             String y = split[0];
             String m = split[1];

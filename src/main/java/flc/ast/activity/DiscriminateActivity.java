@@ -21,6 +21,8 @@ public class DiscriminateActivity extends BaseAc<ActivityDiscriminateBinding> {
      */
     public static Bitmap bitmap;
 
+    private ObjectAnimator oa;
+
     @Override
     public int onCreate() {
         return R.layout.activity_discriminate;
@@ -33,14 +35,14 @@ public class DiscriminateActivity extends BaseAc<ActivityDiscriminateBinding> {
 
     private void startAnima() {
         // Moves the view 1200 px down over 2 s, restarting from 0 on every repeat.
-        ObjectAnimator oa = ObjectAnimator.ofFloat(mDataBinding.imageRight, "translationY", 0, 1200).setDuration(2000);
+        oa = ObjectAnimator.ofFloat(mDataBinding.imageRight, "translationY", 0, 1200).setDuration(2000);
         oa.setRepeatCount(ObjectAnimator.INFINITE);
         oa.start();
     }
 
     private void startDiscriminate() {
         // The result comes back through ListenerCallback mode 14 while the animation keeps
-        // running.
+        // running; onDestroy cancels it.
         ApiManager.imgApi().identifyAnimal(this, bitmap, new ListenerCallback(this, 14));
     }
 
@@ -54,5 +56,13 @@ public class DiscriminateActivity extends BaseAc<ActivityDiscriminateBinding> {
         mDataBinding.imageLeft.setImageBitmap(bitmap);
         startAnima();
         startDiscriminate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (oa != null) {
+            oa.cancel();
+        }
     }
 }
