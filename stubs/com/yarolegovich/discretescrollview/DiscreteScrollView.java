@@ -1,5 +1,5 @@
 // Stand-in for DiscreteScrollView (not served under the names the code reads): b() notes that the
-// current item changed; g is a static the code reads.
+// current item changed.
 package com.yarolegovich.discretescrollview;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class DiscreteScrollView extends RecyclerView {
-    public static int g;
     public int currentItemChanges;
 
     public DiscreteScrollView(Context context) {

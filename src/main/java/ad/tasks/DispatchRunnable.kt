@@ -26,7 +26,7 @@ class DispatchRunnable(
 
     override fun run() {
         when (kind) {
-            PRELOAD_RB -> {
+            SHOW_INTERSTITIAL -> {
                 val activity = arg as Activity
                 val holder = target as InterstitialAdHolder
                 if (holder.ksAd != null) {
@@ -36,7 +36,7 @@ class DispatchRunnable(
                     holder.ksAd.showInterstitialAd(activity, config)
                 }
             }
-            PRELOAD_CP -> {
+            SETTINGS_CALL -> {
                 // The thread takes arg as its name only while the connection call runs; finally
                 // restores the old name even if the call throws.
                 val thread = Thread.currentThread()
@@ -51,14 +51,14 @@ class DispatchRunnable(
             }
             // Any exception, including a failed cast of arg or target, is swallowed, so this kind
             // never throws.
-            IF_SDKConfig -> try {
+            SET_SOFT_INPUT_MODE -> try {
                 val window: Window? = (arg as Activity).window
                 if (window != null) {
                     window.setSoftInputMode(target as Int)
                 }
             } catch (e: Exception) {
             }
-            IS_GMBannerSkuId -> {
+            RENDER_BANNER -> {
                 (arg as TTNativeExpressAd).render()
                 val session = target as TrackerSession
                 AdTracker.track(session.host, "ID_AD_Banner", "success")
@@ -77,9 +77,9 @@ class DispatchRunnable(
     }
 
     companion object {
-        private const val PRELOAD_CP = 1
-        private const val IF_SDKConfig = 2
-        private const val IS_GMBannerSkuId = 3
-        private const val PRELOAD_RB = 0
+        private const val SETTINGS_CALL = 1
+        private const val SET_SOFT_INPUT_MODE = 2
+        private const val RENDER_BANNER = 3
+        private const val SHOW_INTERSTITIAL = 0
     }
 }

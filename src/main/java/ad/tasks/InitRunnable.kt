@@ -32,14 +32,14 @@ class InitRunnable private constructor(
 
     override fun run() {
         when (kind) {
-            PRELOAD_RB -> {
+            LOAD_NATIVE_AD -> {
                 val context = context as Context
                 val applicationContext = context.applicationContext
                 (owner as NativeAdInitializer).loadAd(applicationContext, value as MediationAdSlotValueSet, loader as KsNativeLoader)
                 // The report is tagged with this class's name and uses the application context.
                 ComponentUtil.report(context.applicationContext, InitRunnable::class.java.name)
             }
-            PRELOAD_CP -> {
+            STREAM_CALL -> {
                 val threadName = context as String
                 val thread = Thread.currentThread()
                 val oldName = thread.name
@@ -65,7 +65,7 @@ class InitRunnable private constructor(
     }
 
     companion object {
-        private const val PRELOAD_CP = 1
-        private const val PRELOAD_RB = 0
+        private const val STREAM_CALL = 1
+        private const val LOAD_NATIVE_AD = 0
     }
 }

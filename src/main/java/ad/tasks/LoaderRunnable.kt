@@ -22,11 +22,11 @@ class LoaderRunnable private constructor(
     /**
      * Kind 1 stores a thread name in context.
      */
-    constructor(context: String, slotValues: ConnectionHolder, owner: P0.m_2) : this(1, context, slotValues, owner)
+    constructor(threadName: String, holder: ConnectionHolder, exchange: P0.m_2) : this(1, threadName, holder, exchange)
 
     override fun run() {
         when (kind) {
-            PRELOAD_RB -> {
+            LOAD_AD -> {
                 val context = context as Context
                 (owner as BaseAdLoader).loadAd(context.applicationContext, slotValues as MediationAdSlotValueSet)
                 ComponentUtil.report(context.applicationContext, LoaderRunnable::class.java.name)
@@ -47,6 +47,6 @@ class LoaderRunnable private constructor(
     }
 
     companion object {
-        private const val PRELOAD_RB = 0
+        private const val LOAD_AD = 0
     }
 }

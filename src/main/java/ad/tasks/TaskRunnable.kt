@@ -16,12 +16,11 @@ import androidx.core.view.ViewCompat
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.contrarywind.view.WheelView
 import com.hjq.bar.TitleBar
-import com.stark.camera.kit.databinding.ActivityCkCameraBinding
 import com.stark.camera.kit.filter.CameraActivity
 import com.stark.media.recorder.RawAudioRecorder
 import com.stark.picselect.activity.BaseSelectActivity
 import com.yarolegovich.discretescrollview.DiscreteScrollView
-import flc.ast.databinding.FragmentHomeBinding
+import flc.ast.R
 import flc.ast.fragment.BannerHostFragment
 import flc.ast.fragment.HomeFragment
 import flc.ast.fragment.ToolFragment
@@ -31,7 +30,6 @@ import java.lang.ref.WeakReference
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import java.util.ArrayDeque
 import java.util.Calendar
 import java.util.Date
 
@@ -56,9 +54,7 @@ class TaskRunnable(
     /**
      * Always builds kind 11, which shows target as toast text.
      */
-    constructor(target: CharSequence) : this(target, 11) {
-        com.blankj.utilcode.util.U_2.b
-    }
+    constructor(target: CharSequence) : this(target, 11)
 
     override fun run() {
         when (kind) {
@@ -74,25 +70,25 @@ class TaskRunnable(
                 }
             }
             3 -> {
-                val holder2 = target as FullScreenAdHolder
+                val holder = target as FullScreenAdHolder
                 MediationApiLog.i("TMe", "ks_KsFullVideoLoader onDestroy")
-                holder2.ksAd?.also {
+                holder.ksAd?.also {
                     it.setFullScreenVideoAdInteractionListener(null)
-                    holder2.ksAd = null
+                    holder.ksAd = null
                 }
             }
             4 -> {
-                val holder3 = target as InterstitialAdHolder
-                holder3.ksAd?.also {
+                val holder = target as InterstitialAdHolder
+                holder.ksAd?.also {
                     it.setAdInteractionListener(null)
-                    holder3.ksAd = null
+                    holder.ksAd = null
                 }
             }
             5 -> {
-                val holder4 = target as RewardAdHolder
-                holder4.ksAd?.also {
+                val holder = target as RewardAdHolder
+                holder.ksAd?.also {
                     it.setRewardAdInteractionListener(null)
-                    holder4.ksAd = null
+                    holder.ksAd = null
                 }
             }
             6 -> {
@@ -101,7 +97,7 @@ class TaskRunnable(
                 // mRecordTime 65 shows getMmss(65000). Ticking stops only when that callback is
                 // removed from mHandler.
                 activity.mRecordTime++
-                (activity.mDataBinding as ActivityCkCameraBinding).h.text =
+                activity.mDataBinding.h.text =
                     TimeUtil.getMmss(activity.mRecordTime.toLong() * 1000)
                 activity.mHandler.postDelayed(activity.mUpdateRecordTimeTask, 1000)
             }
@@ -119,7 +115,7 @@ class TaskRunnable(
                         var longestIdleNanos: Long = Long.MIN_VALUE
                         var idleConnectionCount = 0
                         var inUseConnectionCount = 0
-                        for (pooledConnection in connectionPool.c as ArrayDeque<P0.j_2>) {
+                        for (pooledConnection in connectionPool.c) {
                             // A positive count means the connection is in use, so it is neither
                             // counted idle nor considered for eviction.
                             if (connectionPool.c(pooledConnection, nanoTime) > 0) {
@@ -160,20 +156,19 @@ class TaskRunnable(
                         return
                     }
                     try {
-                        val pool = target as P0.k
                         // wait takes whole milliseconds plus leftover nanoseconds; e.g. 1,500,000
                         // ns gives 1 ms and 500,000 ns.
                         val millis = duration / 1000000L
-                        synchronized(pool) {
+                        synchronized(connectionPool) {
                             val nanos = (duration - (1000000L * millis)).toInt()
                             // A zero duration skips the wait, since wait(0, 0) would block until
                             // notified.
                             if (millis > 0L || nanos > 0) {
-                                (pool as Object).wait(millis, nanos)
+                                (connectionPool as Object).wait(millis, nanos)
                             }
                         }
                     } catch (interrupted: InterruptedException) {
-                        (target as P0.k).b()
+                        connectionPool.b()
                     }
                 }
             }
@@ -181,22 +176,19 @@ class TaskRunnable(
                 // The thread is named "OkHttp " + c + " ping" only for the ping call and restored
                 // in finally.
                 val sb = StringBuilder("OkHttp ")
-                val connection3 = target as S0.o_2
-                val name: String = TextBuilderUtil.appendAll(sb, connection3.c, " ping")
+                val connection = target as S0.o_2
+                val name: String = TextBuilderUtil.appendAll(sb, connection.c, " ping")
                 val thread: Thread = Thread.currentThread()
                 val threadName: String = thread.name
                 thread.name = name
                 try {
-                    connection3.l(0, 0, false)
+                    connection.l(0, 0, false)
                 } finally {
                     thread.name = threadName
                 }
             }
             9 -> (target as BaseSelectActivity).dismissLoadingDialog()
-            10 -> {
-                DiscreteScrollView.g
-                (target as DiscreteScrollView).b()
-            }
+            10 -> (target as DiscreteScrollView).b()
             11 -> {
                 com.blankj.utilcode.util.M.a(com.blankj.utilcode.util.a_2(1))
                 val defaultStyle = com.blankj.utilcode.util.U_2.b
@@ -226,44 +218,43 @@ class TaskRunnable(
                 val style = toast.b
                 // Both equals(null) checks are false, so a custom view is inflated only when at
                 // least one of the four icons is set.
-                val equals = "dark".equals(null)
                 val text = target as CharSequence
                 val icons = style.a
                 val view: View? =
-                    if (!equals && !"light".equals(null) && icons[0] == null && icons[1] == null
+                    if (!"dark".equals(null) && !"light".equals(null) && icons[0] == null && icons[1] == null
                         && icons[2] == null && icons[3] == null
                     ) {
                         null
                     } else {
                         val inflate: View = (com.blankj.utilcode.util.h.o()
-                            .getSystemService("layout_inflater") as LayoutInflater).inflate(2131494526, null)
+                            .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.layout_toast, null)
                         val messageView = inflate.findViewById<TextView>(android.R.id.message)
                         if ("dark".equals(null)) {
                             (inflate.background.mutate() as GradientDrawable).setColor(Color.parseColor("#BB000000"))
-                            messageView.setTextColor(-1)
+                            messageView.setTextColor(Color.WHITE)
                         }
                         messageView.text = text
                         // Each of the four icons goes into its own view, which is then made
                         // visible.
                         if (icons[0] != null) {
-                            val iconView: View = inflate.findViewById(2131299174)
+                            val iconView: View = inflate.findViewById(R.id.toastIcon0)
                             ViewCompat.setBackground(iconView, icons[0])
-                            iconView.visibility = 0
+                            iconView.visibility = View.VISIBLE
                         }
                         if (icons[1] != null) {
-                            val iconView: View = inflate.findViewById(2131299176)
+                            val iconView: View = inflate.findViewById(R.id.toastIcon1)
                             ViewCompat.setBackground(iconView, icons[1])
-                            iconView.visibility = 0
+                            iconView.visibility = View.VISIBLE
                         }
                         if (icons[2] != null) {
-                            val iconView: View = inflate.findViewById(2131299175)
+                            val iconView: View = inflate.findViewById(R.id.toastIcon2)
                             ViewCompat.setBackground(iconView, icons[2])
-                            iconView.visibility = 0
+                            iconView.visibility = View.VISIBLE
                         }
                         if (icons[3] != null) {
-                            val iconView: View = inflate.findViewById(2131299173)
+                            val iconView: View = inflate.findViewById(R.id.toastIcon3)
                             ViewCompat.setBackground(iconView, icons[3])
-                            iconView.visibility = 0
+                            iconView.visibility = View.VISIBLE
                         }
                         inflate
                     }
@@ -279,7 +270,7 @@ class TaskRunnable(
                     // to go.
                     if (currentView == null || currentView.findViewById<View>(android.R.id.message) == null) {
                         val inflated: View = (com.blankj.utilcode.util.h.o()
-                            .getSystemService("layout_inflater") as LayoutInflater).inflate(2131494526, null)
+                            .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.layout_toast, null)
                         toast.c = inflated
                         toast.a.setView(inflated)
                     }
@@ -334,9 +325,9 @@ class TaskRunnable(
                 // Adds 1000 ms and reposts itself every second; e.g. 59000 becomes 60000, and both
                 // text views show the same value.
                 HomeFragment.setTimerMillis(homeFragment, HomeFragment.getTimerMillis(homeFragment) + 1000)
-                (homeFragment.mDataBinding as FragmentHomeBinding).tvTimer.text =
+                homeFragment.mDataBinding.tvTimer.text =
                     TimeUtil.getMmss(HomeFragment.getTimerMillis(homeFragment))
-                (homeFragment.mDataBinding as FragmentHomeBinding).tvTimerMirror.text =
+                homeFragment.mDataBinding.tvTimerMirror.text =
                     TimeUtil.getMmss(HomeFragment.getTimerMillis(homeFragment))
                 HomeFragment.getTimerHandler(homeFragment).postDelayed(this, 1000L)
             }
@@ -359,7 +350,6 @@ class TaskRunnable(
                         // Today is formatted and parsed back only so the current year can be read
                         // from the Calendar.
                         val format: DateFormat = SimpleDateFormat("yyyy-MM-dd")
-                        com.blankj.utilcode.util.O_2.a
                         val currentTimeMillis = System.currentTimeMillis()
                         val today: String = format.format(Date(currentTimeMillis))
                         val simpleDateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -371,7 +361,7 @@ class TaskRunnable(
                         }
                         val calendar: Calendar = Calendar.getInstance()
                         calendar.time = date
-                        val year: Int = calendar.get(1)
+                        val year: Int = calendar.get(Calendar.YEAR)
                         // Leap rule: divisible by 4 but not by 100, or divisible by 400; a year
                         // divisible by 100 but not 400 gets 28.
                         if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {

@@ -6,9 +6,6 @@ import java.text.ParseException;
 
 public final class O_2 {
 
-    /** The default pattern of the date utilities. */
-    public static final String a = "yyyy-MM-dd HH:mm:ss";
-
     private O_2() {
     }
 

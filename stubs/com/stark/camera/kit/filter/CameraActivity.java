@@ -7,9 +7,11 @@ import android.os.Looper;
 
 import ad.tasks.TaskRunnable;
 
+import com.stark.camera.kit.databinding.ActivityCkCameraBinding;
+
 public class CameraActivity {
     public int mRecordTime;
-    public Object mDataBinding;
+    public ActivityCkCameraBinding mDataBinding;
     public final Handler mHandler = new Handler(Looper.getMainLooper());
     public final Runnable mUpdateRecordTimeTask = new TaskRunnable(this, 6);
 }
