@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.youth.banner.config.IndicatorConfig;
+
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.adapter.Banner2Adapter;
@@ -62,7 +64,7 @@ public class DisResultActivity extends BaseAc<ActivityDisResultBinding> {
 
     private void setBanner() {
         mDataBinding.banner.setAdapter(new Banner2Adapter(list));
-        mDataBinding.banner.setIndicatorGravity(2);
+        mDataBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.RIGHT);
         // Pages change only by swiping.
         mDataBinding.banner.isAutoLoop(false);
         mDataBinding.banner.setBannerGalleryMZ(0, 1f);

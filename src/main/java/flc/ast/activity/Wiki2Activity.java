@@ -33,16 +33,16 @@ public class Wiki2Activity extends BaseAc<ActivityWiki2Binding> {
     public void onClickCallback(View view) {
         // Ids not listed here are ignored.
         switch (view.getId()) {
-            case 2131297513:
+            case R.id.canyinLayout4:
                 gotoLook(4);
                 break;
-            case 2131297514:
+            case R.id.canyinLayout5:
                 gotoLook(5);
                 break;
-            case 2131297515:
+            case R.id.canyinLayout6:
                 gotoLook(6);
                 break;
-            case 2131297516:
+            case R.id.canyinLayout7:
                 gotoLook(7);
                 break;
         }

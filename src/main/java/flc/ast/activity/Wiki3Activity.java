@@ -32,10 +32,10 @@ public class Wiki3Activity extends BaseAc<ActivityWiki3Binding> {
     public void onClickCallback(View view) {
         // Unlisted ids fall through without effect.
         switch (view.getId()) {
-            case 2131297517:
+            case R.id.canyinLayout8:
                 gotoLook(8);
                 break;
-            case 2131297518:
+            case R.id.canyinLayout9:
                 gotoLook(9);
                 break;
         }

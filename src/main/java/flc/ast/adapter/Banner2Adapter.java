@@ -2,7 +2,6 @@ package flc.ast.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import flc.ast.R;
-import stark.common.apis.base.IcrDataRet;
 import stark.common.apis.base.ImgAnimalRet;
 
 /**
@@ -30,12 +28,11 @@ public class Banner2Adapter extends com.youth.banner.adapter.BannerAdapter<ImgAn
     //通过自定义布局返回viewholder
     @Override
     public final ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = BannerUtils.getView(parent,2131494223);
+        View view = BannerUtils.getView(parent, R.layout.item_banner2);
         ImageTitleHolder holder = new ImageTitleHolder(view);
         holder.titleText = view.findViewById(R.id.hdText48);
         holder.percentText = view.findViewById(R.id.hdText49);
         holder.scoreBar = view.findViewById(R.id.hdSeekbar01);
-        ImageView imageView = view.findViewById(R.id.ivBanner2);
         holder.descriptionText = view.findViewById(R.id.hdText46);
         holder.extraText = view.findViewById(R.id.hdText47);
         return holder;
@@ -54,14 +51,11 @@ public class Banner2Adapter extends com.youth.banner.adapter.BannerAdapter<ImgAn
         int progress = (int) (data.score * 100.0);
         holder.scoreBar.setProgress(progress);
 
-        IcrDataRet.BkInfo info;
-        TextView textView;
         // Falls back to a fixed string resource when either baike_info or its description is null.
-        if ((info = data.baike_info) != null && info.description != null) {
-            textView = holder.descriptionText;
-            textView.setText(info.description);
+        if (data.baike_info != null && data.baike_info.description != null) {
+            holder.descriptionText.setText(data.baike_info.description);
         } else {
-            holder.descriptionText.setText(2131755967);
+            holder.descriptionText.setText(R.string.no_description);
         }
         // Cleared on every bind, so a reused page never keeps text from an earlier item.
         holder.extraText.setText("");

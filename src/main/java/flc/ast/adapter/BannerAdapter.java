@@ -39,7 +39,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Intege
     //通过自定义布局返回viewholder
     @Override
     public final ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = BannerUtils.getView(parent, 2131494222);
+        View view = BannerUtils.getView(parent, R.layout.item_banner);
         ImageTitleHolder holder = new ImageTitleHolder(view);
         holder.firstLayout = view.findViewById(R.id.canyinLayout33);
         holder.secondLayout = view.findViewById(R.id.canyinLayout34);
@@ -76,9 +76,8 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Intege
         // are left as they are.
         if (!TextUtils.isEmpty(text)) {
             holder.textView.setText(text);
-            int blackColor = Color.parseColor("#333333");
-            holder.textView.setTextColor(blackColor);
-            holder.imageView.setImageResource(2131165522);
+            holder.textView.setTextColor(Color.parseColor("#333333"));
+            holder.imageView.setImageResource(R.drawable.banner_text_img);
         }
 
         // The position is captured at bind time. The fragment is checked only when clicked, so it

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
@@ -233,10 +235,10 @@ public class ActivityLookWikiBindingImpl extends ActivityLookWikiBinding
 		// The three arrays run in parallel: the nth layout name goes with the nth slot and the nth
 		// id. Reordering one array without the others pairs the includes with the wrong slots.
 		sIncludes.setIncludes
-			(1, new String[]{"include_wiki1_kind1", "include_wiki1_kind2", "include_wiki1_kind3", "include_wiki1_kind4", "include_wiki2_kind1", "include_wiki2_kind2", "include_wiki2_kind3", "include_wiki2_kind4", "include_wiki3_kind1", "include_wiki3_kind2"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11}, new int[]{2131494212, 2131494213, 2131494214, 2131494215, 2131494216, 2131494217, 2131494218, 2131494219, 2131494220, 2131494221});
+			(1, new String[]{"include_wiki1_kind1", "include_wiki1_kind2", "include_wiki1_kind3", "include_wiki1_kind4", "include_wiki2_kind1", "include_wiki2_kind2", "include_wiki2_kind3", "include_wiki2_kind4", "include_wiki3_kind1", "include_wiki3_kind2"}, new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11}, new int[]{R.layout.include_wiki1_kind1, R.layout.include_wiki1_kind2, R.layout.include_wiki1_kind3, R.layout.include_wiki1_kind4, R.layout.include_wiki2_kind1, R.layout.include_wiki2_kind2, R.layout.include_wiki2_kind3, R.layout.include_wiki2_kind4, R.layout.include_wiki3_kind1, R.layout.include_wiki3_kind2});
 			// Maps two view ids to slots 12 and 13, after the included layouts.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131296753, 12);
-	viewIdMap.put(2131296450, 13);
+	viewIdMap.put(R.id.ivLookWikiBack, 12);
+	viewIdMap.put(R.id.event1Container, 13);
 	}
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import pl.droidsonroids.gif.GifImageView;
 
 public class ActivityPreviewImgBindingImpl extends ActivityPreviewImgBinding 
@@ -67,8 +69,8 @@ public class ActivityPreviewImgBindingImpl extends ActivityPreviewImgBinding
 			// Values are slots 1 to 3. Each view id must appear once, because a repeated put
 			// overwrites the earlier slot.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131297938, 1);
-	viewIdMap.put(2131296580, 2);
-	viewIdMap.put(2131299205, 3);
+	viewIdMap.put(R.id.gifPreview, 1);
+	viewIdMap.put(R.id.tvPreviewTitle, 2);
+	viewIdMap.put(R.id.ivPreview, 3);
 	}
 }

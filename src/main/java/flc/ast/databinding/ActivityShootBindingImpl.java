@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import com.otaliastudios.cameraview.CameraView;
 
 import stark.common.basic.view.container.StkLinearLayout;
@@ -69,13 +71,13 @@ public class ActivityShootBindingImpl extends ActivityShootBinding
 			// Eight view ids map to slots 1 to 8, the same count as the views the constructor
 			// takes after the root. A repeated id would overwrite its earlier slot.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131297947, 1);
-	viewIdMap.put(2131296409, 2);
-	viewIdMap.put(2131297507, 3);
-	viewIdMap.put(2131296768, 4);
-	viewIdMap.put(2131297948, 5);
-	viewIdMap.put(2131296769, 6);
-	viewIdMap.put(2131296771, 7);
-	viewIdMap.put(2131296770, 8);
+	viewIdMap.put(R.id.cameraView, 1);
+	viewIdMap.put(R.id.ivFlash, 2);
+	viewIdMap.put(R.id.ivAlbum, 3);
+	viewIdMap.put(R.id.ivCameraReversal, 4);
+	viewIdMap.put(R.id.ivCamera, 5);
+	viewIdMap.put(R.id.llFlash, 6);
+	viewIdMap.put(R.id.tvShootBack, 7);
+	viewIdMap.put(R.id.tvFlash, 8);
 	}
 }

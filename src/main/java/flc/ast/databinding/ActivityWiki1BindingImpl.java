@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -68,11 +70,11 @@ public class ActivityWiki1BindingImpl extends ActivityWiki1Binding
 			// four items and the title. Keep ids unique, since a repeat replaces the earlier
 			// entry.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131297954, 1);
-	viewIdMap.put(2131296450, 2);
-	viewIdMap.put(2131297509, 3);
-	viewIdMap.put(2131297510, 4);
-	viewIdMap.put(2131297511, 5);
-	viewIdMap.put(2131297512, 6);
+	viewIdMap.put(R.id.tvWikiBack, 1);
+	viewIdMap.put(R.id.event1Container, 2);
+	viewIdMap.put(R.id.canyinLayout0, 3);
+	viewIdMap.put(R.id.canyinLayout1, 4);
+	viewIdMap.put(R.id.canyinLayout2, 5);
+	viewIdMap.put(R.id.canyinLayout3, 6);
 	}
 }

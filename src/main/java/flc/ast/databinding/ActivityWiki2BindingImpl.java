@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -67,11 +69,11 @@ public class ActivityWiki2BindingImpl extends ActivityWiki2Binding
 			// Six ids map to slots 1 to 6, matching the six views after the root. A duplicated id
 			// would keep only its last slot.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131297954, 1);
-	viewIdMap.put(2131296450, 2);
-	viewIdMap.put(2131297513, 3);
-	viewIdMap.put(2131297514, 4);
-	viewIdMap.put(2131297515, 5);
-	viewIdMap.put(2131297516, 6);
+	viewIdMap.put(R.id.tvWikiBack, 1);
+	viewIdMap.put(R.id.event1Container, 2);
+	viewIdMap.put(R.id.canyinLayout4, 3);
+	viewIdMap.put(R.id.canyinLayout5, 4);
+	viewIdMap.put(R.id.canyinLayout6, 5);
+	viewIdMap.put(R.id.canyinLayout7, 6);
 	}
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -67,10 +69,10 @@ public class ActivityWiki3BindingImpl extends ActivityWiki3Binding
 			// Five ids map to slots 1 to 5, matching the root layout, top layout, two items and
 			// title. A repeated id would overwrite its earlier slot.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131297955, 1);
-	viewIdMap.put(2131296450, 2);
-	viewIdMap.put(2131297517, 3);
-	viewIdMap.put(2131297518, 4);
-	viewIdMap.put(2131296451, 5);
+	viewIdMap.put(R.id.tvWiki3Back, 1);
+	viewIdMap.put(R.id.event1Container, 2);
+	viewIdMap.put(R.id.canyinLayout8, 3);
+	viewIdMap.put(R.id.canyinLayout9, 4);
+	viewIdMap.put(R.id.event5Container, 5);
 	}
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import com.youth.banner.Banner;
 
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -68,10 +70,10 @@ public class FragmentToolBindingImpl extends FragmentToolBinding
 			// Ids map to slots 1 to 5. SparseIntArray.put replaces an existing key, so each id
 			// must be listed once.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131296775, 1);
-	viewIdMap.put(2131296450, 2);
-	viewIdMap.put(2131297599, 3);
-	viewIdMap.put(2131296362, 4);
-	viewIdMap.put(2131296451, 5);
+	viewIdMap.put(R.id.ivToolTop, 1);
+	viewIdMap.put(R.id.event1Container, 2);
+	viewIdMap.put(R.id.tvToolTitle, 3);
+	viewIdMap.put(R.id.banner, 4);
+	viewIdMap.put(R.id.event5Container, 5);
 	}
 }

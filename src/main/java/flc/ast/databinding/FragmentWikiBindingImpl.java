@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkRelativeLayout;
 
 public class FragmentWikiBindingImpl extends FragmentWikiBinding 
@@ -66,9 +68,9 @@ public class FragmentWikiBindingImpl extends FragmentWikiBinding
 			// Four ids map to slots 1 to 4, one per view the constructor takes after the root.
 			// Duplicates would overwrite.
 			viewIdMap = new SparseIntArray();
-	viewIdMap.put(2131296777, 1);
-	viewIdMap.put(2131296778, 2);
-	viewIdMap.put(2131296779, 3);
-	viewIdMap.put(2131296451, 4);
+	viewIdMap.put(R.id.ivWiki1, 1);
+	viewIdMap.put(R.id.ivWiki2, 2);
+	viewIdMap.put(R.id.ivWiki3, 3);
+	viewIdMap.put(R.id.event5Container, 4);
 	}
 }
