@@ -24,7 +24,7 @@ public class CameraListener extends com.otaliastudios.cameraview.CameraListener 
         result.toBitmap(bitmap -> {
             DiscriminateActivity.bitmap = bitmap;
             activity.startActivity(DiscriminateActivity.class);
-            activity.mDataBinding.fourthImage.setEnabled(true);
+            activity.mDataBinding.ivCamera.setEnabled(true);
         });
     }
 }

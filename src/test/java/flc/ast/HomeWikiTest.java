@@ -49,7 +49,7 @@ public class HomeWikiTest {
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         m.mDataBinding.tvTabWiki.performClick();
         WikiFragment w = (WikiFragment) m.getSupportFragmentManager().findFragmentById(R.id.flContainer);
-        View[] images = {w.mDataBinding.firstImage, w.mDataBinding.secondImage, w.mDataBinding.thirdImage};
+        View[] images = {w.mDataBinding.ivWiki1, w.mDataBinding.ivWiki2, w.mDataBinding.ivWiki3};
         List<Class<? extends Activity>> menus = Arrays.asList(Wiki1Activity.class, Wiki2Activity.class, Wiki3Activity.class);
         int[] items = {R.id.canyinLayout0, R.id.canyinLayout5, R.id.canyinLayout9}, kinds = {0, 5, 9};
         for (int i = 0; i < 3; i++) {

@@ -83,19 +83,19 @@ public class IdentifyTest {
         assertEquals(1, s.size());
         assertEquals(1280, s.get(0).getHeight());
         shoot.findViewById(R.id.llFlash).performClick();
-        assertEquals(shoot.getString(R.string.turn_off_flash), shoot.mDataBinding.secondText.getText().toString());
+        assertEquals(shoot.getString(R.string.turn_off_flash), shoot.mDataBinding.tvFlash.getText().toString());
         shoot.findViewById(R.id.ivCameraReversal).performClick();
         assertEquals("FRONT", shoot.mDataBinding.cameraView.getFacing().name());
         DiscriminateActivity.bitmap = null;
         shoot.findViewById(R.id.ivCamera).performClick();
-        assertFalse(shoot.mDataBinding.fourthImage.isEnabled());
+        assertFalse(shoot.mDataBinding.ivCamera.isEnabled());
         idle();
         assertEquals(720, DiscriminateActivity.bitmap.getWidth());
-        assertTrue(shoot.mDataBinding.fourthImage.isEnabled());
+        assertTrue(shoot.mDataBinding.ivCamera.isEnabled());
         next(shoot, DiscriminateActivity.class);
         shoot.findViewById(R.id.ivAlbum).performClick();
         next(shoot, SelPictureActivity.class);
-        shoot.mDataBinding.firstText.performClick();
+        shoot.mDataBinding.tvShootBack.performClick();
         assertTrue(shoot.isFinishing());
     }
 

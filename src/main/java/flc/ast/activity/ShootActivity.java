@@ -47,11 +47,11 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.firstText.setOnClickListener(new ClickDispatcher(this, 11));
-        mDataBinding.layout.setOnClickListener(this);
-        mDataBinding.secondImage.setOnClickListener(this);
-        mDataBinding.fourthImage.setOnClickListener(this);
-        mDataBinding.thirdImage.setOnClickListener(this);
+        mDataBinding.tvShootBack.setOnClickListener(new ClickDispatcher(this, 11));
+        mDataBinding.llFlash.setOnClickListener(this);
+        mDataBinding.ivAlbum.setOnClickListener(this);
+        mDataBinding.ivCamera.setOnClickListener(this);
+        mDataBinding.ivCameraReversal.setOnClickListener(this);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         // TORCH keeps the light on continuously; the icon, label and flash mode all follow the
         // same flag.
         isFlash = !isFlash;
-        mDataBinding.firstImage.setImageResource(isFlash ? R.drawable.a0x : R.drawable.ax1);
-        mDataBinding.secondText.setText(getString(isFlash ? R.string.turn_off_flash : R.string.open_flash));
+        mDataBinding.ivFlash.setImageResource(isFlash ? R.drawable.a0x : R.drawable.ax1);
+        mDataBinding.tvFlash.setText(getString(isFlash ? R.string.turn_off_flash : R.string.open_flash));
         mDataBinding.cameraView.setFlash(isFlash ? Flash.TORCH : Flash.OFF);
     }
 
@@ -112,7 +112,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     private void startShot() {
         // Disabled first so repeated taps cannot start more captures.
-        mDataBinding.fourthImage.setEnabled(false);
+        mDataBinding.ivCamera.setEnabled(false);
         if (mDataBinding.cameraView.isTakingPicture()) {
             return;
         }

@@ -13,26 +13,26 @@ import stark.common.basic.view.container.StkLinearLayout;
 public abstract class ActivityShootBinding extends ViewDataBinding
 {
 	public final CameraView cameraView;
-	public final ImageView firstImage;
-	public final ImageView secondImage;
-	public final ImageView thirdImage;
-	public final ImageView fourthImage;
-	public final StkLinearLayout layout;
-	public final TextView firstText;
-	public final TextView secondText;
+	public final ImageView ivFlash;
+	public final ImageView ivAlbum;
+	public final ImageView ivCameraReversal;
+	public final ImageView ivCamera;
+	public final StkLinearLayout llFlash;
+	public final TextView tvShootBack;
+	public final TextView tvFlash;
 
 	public
-	ActivityShootBinding(DataBindingComponent bindingComponent, View root, CameraView cameraView, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, StkLinearLayout layout, TextView firstText, TextView secondText)
+	ActivityShootBinding(DataBindingComponent bindingComponent, View root, CameraView cameraView, ImageView ivFlash, ImageView ivAlbum, ImageView ivCameraReversal, ImageView ivCamera, StkLinearLayout llFlash, TextView tvShootBack, TextView tvFlash)
 	{
 		super((Object) bindingComponent, root, 0);
 		this.cameraView = cameraView;
-		this.firstImage = firstImage;
-		this.secondImage = secondImage;
-		this.thirdImage = thirdImage;
-		this.fourthImage = fourthImage;
-		this.layout = layout;
-		this.firstText = firstText;
-		this.secondText = secondText;
+		this.ivFlash = ivFlash;
+		this.ivAlbum = ivAlbum;
+		this.ivCameraReversal = ivCameraReversal;
+		this.ivCamera = ivCamera;
+		this.llFlash = llFlash;
+		this.tvShootBack = tvShootBack;
+		this.tvFlash = tvFlash;
 	}
 
 }

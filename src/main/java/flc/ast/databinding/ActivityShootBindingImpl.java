@@ -23,9 +23,9 @@ public class ActivityShootBindingImpl extends ActivityShootBinding
 	public long dirtyFlags;
 
 	public
-	ActivityShootBindingImpl(DataBindingComponent bindingComponent, View root, CameraView cameraView, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, StkLinearLayout layout, TextView firstText, TextView secondText)
+	ActivityShootBindingImpl(DataBindingComponent bindingComponent, View root, CameraView cameraView, ImageView ivFlash, ImageView ivAlbum, ImageView ivCameraReversal, ImageView ivCamera, StkLinearLayout llFlash, TextView tvShootBack, TextView tvFlash)
 	{
-		super(bindingComponent, root, cameraView, firstImage, secondImage, thirdImage, fourthImage, layout, firstText, secondText);
+		super(bindingComponent, root, cameraView, ivFlash, ivAlbum, ivCameraReversal, ivCamera, llFlash, tvShootBack, tvFlash);
 	}
 
 	@Override

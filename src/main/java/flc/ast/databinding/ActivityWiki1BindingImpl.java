@@ -21,9 +21,9 @@ public class ActivityWiki1BindingImpl extends ActivityWiki1Binding
 	public long dirtyFlags;
 
 	public
-	ActivityWiki1BindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout rootLayout, StkLinearLayout firstItem, StkLinearLayout secondItem, StkLinearLayout thirdItem, StkLinearLayout fourthItem, TextView titleText)
+	ActivityWiki1BindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout event1Container, StkLinearLayout item0, StkLinearLayout item1, StkLinearLayout item2, StkLinearLayout item3, TextView back)
 	{
-		super(bindingComponent, root, rootLayout, firstItem, secondItem, thirdItem, fourthItem, titleText);
+		super(bindingComponent, root, event1Container, item0, item1, item2, item3, back);
 	}
 
 	@Override

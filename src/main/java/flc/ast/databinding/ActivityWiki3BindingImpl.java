@@ -21,9 +21,9 @@ public class ActivityWiki3BindingImpl extends ActivityWiki3Binding
 	public long dirtyFlags;
 
 	public
-	ActivityWiki3BindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout rootLayout, StkRelativeLayout topLayout, StkLinearLayout firstItem, StkLinearLayout secondItem, TextView titleText)
+	ActivityWiki3BindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout event1Container, StkRelativeLayout event5Container, StkLinearLayout item0, StkLinearLayout item1, TextView back)
 	{
-		super(bindingComponent, root, rootLayout, topLayout, firstItem, secondItem, titleText);
+		super(bindingComponent, root, event1Container, event5Container, item0, item1, back);
 	}
 
 	@Override

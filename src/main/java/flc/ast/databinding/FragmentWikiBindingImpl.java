@@ -20,9 +20,9 @@ public class FragmentWikiBindingImpl extends FragmentWikiBinding
 	public long dirtyFlags;
 
 	public
-	FragmentWikiBindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout contentLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage)
+	FragmentWikiBindingImpl(DataBindingComponent bindingComponent, View root, StkRelativeLayout contentLayout, ImageView ivWiki1, ImageView ivWiki2, ImageView ivWiki3)
 	{
-		super(bindingComponent, root, contentLayout, firstImage, secondImage, thirdImage);
+		super(bindingComponent, root, contentLayout, ivWiki1, ivWiki2, ivWiki3);
 	}
 
 	@Override

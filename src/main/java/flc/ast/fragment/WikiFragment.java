@@ -24,9 +24,9 @@ public class WikiFragment extends BaseFragment<FragmentWikiBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.contentLayout);
-        mDataBinding.firstImage.setOnClickListener(this);
-        mDataBinding.secondImage.setOnClickListener(this);
-        mDataBinding.thirdImage.setOnClickListener(this);
+        mDataBinding.ivWiki1.setOnClickListener(this);
+        mDataBinding.ivWiki2.setOnClickListener(this);
+        mDataBinding.ivWiki3.setOnClickListener(this);
     }
 
     @Override
