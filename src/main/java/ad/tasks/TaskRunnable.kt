@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.ViewCompat
@@ -194,20 +195,20 @@ class TaskRunnable(
                 val defaultStyle = com.blankj.utilcode.util.U_2.b
                 val toast: com.blankj.utilcode.util.P_2
                 // The toast variant depends on notification and overlay permissions and the SDK
-                // level; the numbers passed to S_2 are kept as they are.
+                // level.
                 if (NotificationManagerCompat.from(com.blankj.utilcode.util.h.o()).areNotificationsEnabled()
                     && !Settings.canDrawOverlays(com.blankj.utilcode.util.h.o())
                 ) {
                     toast = com.blankj.utilcode.util.T_2(defaultStyle)
                 } else {
                     val sdkInt = Build.VERSION.SDK_INT
-                    if (sdkInt < 25) {
-                        toast = com.blankj.utilcode.util.S_2(2005)
+                    if (sdkInt < Build.VERSION_CODES.N_MR1) {
+                        toast = com.blankj.utilcode.util.S_2(WindowManager.LayoutParams.TYPE_TOAST)
                     } else if (Settings.canDrawOverlays(com.blankj.utilcode.util.h.o())) {
-                        toast = if (sdkInt >= 26) {
-                            com.blankj.utilcode.util.S_2(2038)
+                        toast = if (sdkInt >= Build.VERSION_CODES.O) {
+                            com.blankj.utilcode.util.S_2(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
                         } else {
-                            com.blankj.utilcode.util.S_2(2002)
+                            com.blankj.utilcode.util.S_2(WindowManager.LayoutParams.TYPE_PHONE)
                         }
                     } else {
                         toast = com.blankj.utilcode.util.S_2(defaultStyle, 0)

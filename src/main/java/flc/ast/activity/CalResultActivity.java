@@ -62,8 +62,8 @@ public class CalResultActivity extends BaseAc<ActivityCalResultBinding> {
             mDataBinding.tvCalResultLeftTxt.setText(age + getString(R.string.age_mon));
         } else if (days >= year) {
             // One decimal place, e.g. 4380 days / 2920 gives "1.5", shown as 1 year and 6 months.
-            String aa = new DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.US)).format(days / year);
-            String[] split = aa.split("\\.");
+            String yearsText = new DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.US)).format(days / year);
+            String[] split = yearsText.split("\\.");
             String y = split[0];
             String m = split[1];
             // A ".0" tail, e.g. 5840 days giving "2.0", shows whole years only.

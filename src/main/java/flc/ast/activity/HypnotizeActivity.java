@@ -110,7 +110,7 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
                 break;
             case R.id.ivAdOkMusic:
                 mySelMusicDialog.dismiss();
-                // The wheel index follows likeList order in selMusicDialog: 0 is no music, 1 to 5
+                // The wheel index follows musicList order in selMusicDialog: 0 is no music, 1 to 5
                 // play s2 to s6.
                 int currentItem = wheelView1.getCurrentItem();
                 switch (currentItem) {
@@ -204,14 +204,14 @@ public class HypnotizeActivity extends BaseAc<ActivityHypnotizeBinding> {
         wheelView1.setItemsVisibleCount(5);
         wheelView1.setCyclic(false);
         // Entry order must stay in step with the switch in onClickCallback.
-        List<String> likeList = new ArrayList<>();
-        likeList.add(getString(R.string.wu_selected));
-        likeList.add(getString(R.string.music_1));
-        likeList.add(getString(R.string.music_2));
-        likeList.add(getString(R.string.music_3));
-        likeList.add(getString(R.string.music_4));
-        likeList.add(getString(R.string.music_5));
-        ListenerCallback wheelViewAdapter = new ListenerCallback(likeList, 27);
+        List<String> musicList = new ArrayList<>();
+        musicList.add(getString(R.string.wu_selected));
+        musicList.add(getString(R.string.music_1));
+        musicList.add(getString(R.string.music_2));
+        musicList.add(getString(R.string.music_3));
+        musicList.add(getString(R.string.music_4));
+        musicList.add(getString(R.string.music_5));
+        ListenerCallback wheelViewAdapter = new ListenerCallback(musicList, 27);
         wheelView1.setAdapter(wheelViewAdapter);
     }
 

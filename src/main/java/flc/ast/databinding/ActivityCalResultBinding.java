@@ -20,7 +20,7 @@ public abstract class ActivityCalResultBinding extends ViewDataBinding
 	public
 	ActivityCalResultBinding(DataBindingComponent bindingComponent, View root, StkRelativeLayout layoutLeft, StkRelativeLayout layoutRight, ImageView ivDiscriminateEqu, TextView tvCalResultRightTxt, TextView tvCalResultLeftTxt)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.layoutLeft = layoutLeft;
 		this.layoutRight = layoutRight;
 		this.ivDiscriminateEqu = ivDiscriminateEqu;

@@ -25,7 +25,7 @@ public abstract class ActivityDisResultBinding extends ViewDataBinding {
 
     public ActivityDisResultBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageLeft, ImageView imageRight, Banner banner, StkRecycleView recycleView) {
         // The 0 tells ViewDataBinding there are no observable local fields to track.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
         this.banner = banner;

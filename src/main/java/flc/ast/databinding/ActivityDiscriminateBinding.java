@@ -20,7 +20,7 @@ public abstract class ActivityDiscriminateBinding extends ViewDataBinding {
 
     public ActivityDiscriminateBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageLeft, ImageView imageRight, TextView titleText) {
         // Passing 0 registers no observable local fields.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
         this.titleText = titleText;

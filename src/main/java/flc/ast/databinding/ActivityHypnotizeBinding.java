@@ -23,7 +23,7 @@ public abstract class ActivityHypnotizeBinding extends ViewDataBinding
 	public
 	ActivityHypnotizeBinding(DataBindingComponent bindingComponent, View root, GifImageView hdGif3, StkRelativeLayout clChat, StkRecycleView rvChat, TextView btnType, TextView tvType, ImageView hdText50)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.hdGif3 = hdGif3;
 		this.clChat = clChat;
 		this.rvChat = rvChat;

@@ -26,7 +26,7 @@ public abstract class ActivityLookWikiBinding extends ViewDataBinding
 	public
 	ActivityLookWikiBinding(DataBindingComponent bindingComponent, View root, StkRelativeLayout layout, IncludeWiki1Kind1Binding wiki1Kind1, IncludeWiki1Kind2Binding wiki1Kind2, IncludeWiki1Kind3Binding wiki1Kind3, IncludeWiki1Kind4Binding wiki1Kind4, IncludeWiki2Kind1Binding wiki2Kind1, IncludeWiki2Kind2Binding wiki2Kind2, IncludeWiki2Kind3Binding wiki2Kind3, IncludeWiki2Kind4Binding wiki2Kind4, IncludeWiki3Kind1Binding wiki3Kind1, IncludeWiki3Kind2Binding wiki3Kind2, ImageView imageView)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.layout = layout;
 		this.wiki1Kind1 = wiki1Kind1;
 		this.wiki1Kind2 = wiki1Kind2;

@@ -17,7 +17,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding
 	public
 	ActivityMainBinding(DataBindingComponent bindingComponent, View root, FrameLayout flContainer, TextView tvTabHome, TextView tvTabTool, TextView tvTabWiki)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.flContainer = flContainer;
 		this.tvTabHome = tvTabHome;
 		this.tvTabTool = tvTabTool;

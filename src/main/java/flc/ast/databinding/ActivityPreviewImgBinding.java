@@ -19,7 +19,7 @@ public abstract class ActivityPreviewImgBinding extends ViewDataBinding
 	ActivityPreviewImgBinding(DataBindingComponent bindingComponent, View root_, GifImageView gifImage, TextView titleText, ImageView previewImage)
 	{
 		// The 0 registers no observable fields, so a field change never marks this binding dirty.
-		super((Object) bindingComponent, root_, 0);
+		super(bindingComponent, root_, 0);
 		this.gifImage = gifImage;
 		this.titleText = titleText;
 		this.previewImage = previewImage;

@@ -16,7 +16,7 @@ public abstract class ActivitySelPictureBinding extends ViewDataBinding
 	public
 	ActivitySelPictureBinding(DataBindingComponent bindingComponent, View root, TextView tvSelPictureBack, StkRecycleView rvPicture)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.tvSelPictureBack = tvSelPictureBack;
 		this.rvPicture = rvPicture;
 	}

@@ -24,7 +24,7 @@ public abstract class ActivityShootBinding extends ViewDataBinding
 	public
 	ActivityShootBinding(DataBindingComponent bindingComponent, View root, CameraView cameraView, ImageView ivFlash, ImageView ivAlbum, ImageView ivCameraReversal, ImageView ivCamera, StkLinearLayout llFlash, TextView tvShootBack, TextView tvFlash)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.cameraView = cameraView;
 		this.ivFlash = ivFlash;
 		this.ivAlbum = ivAlbum;

@@ -21,7 +21,7 @@ public abstract class ActivityWiki2Binding extends ViewDataBinding
 	public
 	ActivityWiki2Binding(DataBindingComponent bindingComponent, View root, StkRelativeLayout event1Container, StkLinearLayout item0, StkLinearLayout item1, StkLinearLayout item2, StkLinearLayout item3, TextView back)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.event1Container = event1Container;
 		this.item0 = item0;
 		this.item1 = item1;

@@ -20,7 +20,7 @@ public abstract class ActivityWiki3Binding extends ViewDataBinding
 	public
 	ActivityWiki3Binding(DataBindingComponent bindingComponent, View root, StkRelativeLayout event1Container, StkRelativeLayout event5Container, StkLinearLayout item0, StkLinearLayout item1, TextView back)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.event1Container = event1Container;
 		this.event5Container = event5Container;
 		this.item0 = item0;

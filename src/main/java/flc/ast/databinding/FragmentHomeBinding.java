@@ -14,7 +14,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding
 	public
 	FragmentHomeBinding(DataBindingComponent bindingComponent, View root, TextView tvTimer, TextView tvTimerMirror)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.tvTimer = tvTimer;
 		this.tvTimerMirror = tvTimerMirror;
 	}

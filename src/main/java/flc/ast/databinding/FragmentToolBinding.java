@@ -22,7 +22,7 @@ public abstract class FragmentToolBinding extends ViewDataBinding
 	{
 		// The 0 registers no observable fields. The four views are final, so the binding refers to
 		// the same views for its whole life.
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.imageView = imageView;
 		this.topLayout = topLayout;
 		this.bottomLayout = bottomLayout;

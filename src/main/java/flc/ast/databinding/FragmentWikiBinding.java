@@ -20,7 +20,7 @@ public abstract class FragmentWikiBinding extends ViewDataBinding
 	{
 		// The 0 registers no observable fields. Content layout and images are final and fixed when
 		// the binding is built.
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.contentLayout = contentLayout;
 		this.ivWiki1 = ivWiki1;
 		this.ivWiki2 = ivWiki2;

@@ -16,7 +16,7 @@ public abstract class IncludeWiki1Kind1Binding extends ViewDataBinding
 	{
 		// The 0 registers no observable fields, so this included binding never marks itself dirty
 		// from a field change.
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.scrollView = scrollView;
 	}
 

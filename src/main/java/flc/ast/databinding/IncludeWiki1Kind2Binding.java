@@ -15,7 +15,7 @@ public abstract class IncludeWiki1Kind2Binding extends ViewDataBinding
 	IncludeWiki1Kind2Binding(DataBindingComponent bindingComponent, View root, StkNestedScrollView scrollView)
 	{
 		// The 0 registers no observable fields. The scroll view is final and set once here.
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.scrollView = scrollView;
 	}
 

@@ -16,7 +16,7 @@ public abstract class IncludeWiki1Kind3Binding extends ViewDataBinding
 	{
 		// The 0 registers no observable fields, so onFieldChange has nothing to receive for this
 		// layout.
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.scrollView = scrollView;
 	}
 

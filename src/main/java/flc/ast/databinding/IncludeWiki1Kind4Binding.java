@@ -14,7 +14,7 @@ public abstract class IncludeWiki1Kind4Binding extends ViewDataBinding
 	public
 	IncludeWiki1Kind4Binding(DataBindingComponent bindingComponent, View root, StkNestedScrollView scrollView)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.scrollView = scrollView;
 	}
 

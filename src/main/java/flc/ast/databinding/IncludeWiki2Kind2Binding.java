@@ -14,7 +14,7 @@ public abstract class IncludeWiki2Kind2Binding extends ViewDataBinding
 	public
 	IncludeWiki2Kind2Binding(DataBindingComponent bindingComponent, View root, StkNestedScrollView scrollView)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.scrollView = scrollView;
 	}
 

@@ -14,7 +14,7 @@ public abstract class IncludeWiki2Kind3Binding extends ViewDataBinding
 	public
 	IncludeWiki2Kind3Binding(DataBindingComponent bindingComponent, View root, StkNestedScrollView scrollView)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.scrollView = scrollView;
 	}
 

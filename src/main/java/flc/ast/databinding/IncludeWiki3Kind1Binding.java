@@ -14,7 +14,7 @@ public abstract class IncludeWiki3Kind1Binding extends ViewDataBinding
 	public
 	IncludeWiki3Kind1Binding(DataBindingComponent bindingComponent, View root, StkNestedScrollView scrollView)
 	{
-		super((Object) bindingComponent, root, 0);
+		super(bindingComponent, root, 0);
 		this.scrollView = scrollView;
 	}
 
